@@ -1,0 +1,7 @@
+// Host stand-in: not the real Minecraft Forge.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}
