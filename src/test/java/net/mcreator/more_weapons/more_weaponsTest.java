@@ -2,8 +2,13 @@ package net.mcreator.more_weapons;
 
 import static org.junit.Assert.*;
 
+import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
@@ -70,10 +75,24 @@ public class more_weaponsTest {
 	}
 
 	@Test
-	public void bindsEachItemModel() {
+	public void bindsEachItemModelWithItsResources() throws Exception {
 		assertEquals(4, ModelLoader.models.size());
-		for (String name : Loader.items.keySet())
-			assertEquals(name + "#inventory", ModelLoader.models.get(name + "@0"));
+		Properties lang = new Properties();
+		lang.load(resource("lang/en_us.lang"));
+		assertTrue(lang.containsKey("itemGroup.tabmoreweapons"));
+		for (Item item : Loader.items.values()) {
+			String model = ModelLoader.models.get(item.name + "@0");
+			assertEquals(item.name + "#inventory", model);
+			String json = new Scanner(resource("models/item/" + model.replaceAll(".*:|#.*", "") + ".json")).useDelimiter("\\A").next();
+			Matcher texture = Pattern.compile("\"layer0\": \"more_weapons:(.*)\"").matcher(json);
+			assertTrue(texture.find());
+			assertNotNull(resource("textures/" + texture.group(1) + ".png"));
+			assertTrue(lang.containsKey(item.key + ".name"));
+		}
+	}
+
+	private static InputStream resource(String path) {
+		return more_weaponsTest.class.getResourceAsStream("/assets/more_weapons/" + path);
 	}
 
 	@Test
