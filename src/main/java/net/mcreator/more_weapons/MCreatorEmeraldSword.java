@@ -34,7 +34,7 @@ public class MCreatorEmeraldSword extends more_weapons.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(11);
-			field_77777_bU = 0;
+			field_77777_bU = 1;
 			func_77655_b("emeraldsword");
 			setRegistryName("emeraldsword");
 			// Unlike the other items, this one goes into a vanilla tab, not

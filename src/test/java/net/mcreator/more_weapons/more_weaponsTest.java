@@ -51,7 +51,7 @@ public class more_weaponsTest {
 		assertEquals(25, food.func_77626_a(null));
 		assertSame(EnumAction.EAT, food.func_77661_b(null));
 		assertEquals("0 35 0 1.0 false tabmoreweapons", describe(food));
-		assertEquals("11 0 12 1.5 false combat", describe(MCreatorEmeraldSword.block));
+		assertEquals("11 1 12 1.5 false combat", describe(MCreatorEmeraldSword.block));
 		assertEquals("15 1 24 1.5 true tabmoreweapons", describe(MCreatorGodlySword.block));
 		assertEquals("0 40 0 1.0 false tabmoreweapons", describe(MCreatorUnedibleAnimalDroppings.block));
 	}
