@@ -19,7 +19,7 @@ public class MCreatorAnimalDroppings extends more_weapons.ModElement {
 	 * so constructors must not read it.
 	 */
 	@GameRegistry.ObjectHolder("more_weapons:animaldroppings")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAnimalDroppings(more_weapons instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class MCreatorAnimalDroppings extends more_weapons.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 with the "inventory" variant must use the same name as the registry name, or
 		// the item renders without its model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_weapons:animaldroppings", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_weapons:animaldroppings", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -14,6 +14,6 @@ public class MCreatorAnimalDroppingsRecipe extends more_weapons.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one inedible dropping yields one edible dropping and 1 experience. Both
 		// injected fields must already be filled by init, or the stacks hold null items.
-		GameRegistry.addSmelting(new ItemStack(MCreatorUnedibleAnimalDroppings.block, 1), new ItemStack(MCreatorAnimalDroppings.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorUnedibleAnimalDroppings.item, 1), new ItemStack(MCreatorAnimalDroppings.item, 1), 1f);
 	}
 }

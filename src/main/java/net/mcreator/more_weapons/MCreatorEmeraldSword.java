@@ -17,7 +17,7 @@ public class MCreatorEmeraldSword extends more_weapons.ModElement {
 	 * and the model call below gets a null item.
 	 */
 	@GameRegistry.ObjectHolder("more_weapons:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmeraldSword(more_weapons instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorEmeraldSword extends more_weapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 only; any other metadata value on this item has no model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_weapons:emeraldsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_weapons:emeraldsword", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorGodlySword extends more_weapons.ModElement {
 	@GameRegistry.ObjectHolder("more_weapons:godlysword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGodlySword(more_weapons instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorGodlySword extends more_weapons.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The model location and the holder key both use "godlysword"; rename both together with
 		// the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_weapons:godlysword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_weapons:godlysword", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -21,7 +21,7 @@ public class MCreatorMoreWeapons extends more_weapons.ModElement {
 		public ItemStack func_78016_d() {
 			// Reads an injected field, so this is only valid after registry injection; before that
 			// the stack holds a null item.
-			return new ItemStack(MCreatorEmeraldSword.block, 1);
+			return new ItemStack(MCreatorEmeraldSword.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class MCreatorUnedibleAnimalDroppings extends more_weapons.ModElement {
 	 * after registration.
 	 */
 	@GameRegistry.ObjectHolder("more_weapons:unedibleanimaldroppings")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorUnedibleAnimalDroppings(more_weapons instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorUnedibleAnimalDroppings extends more_weapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// The resource name must match the registry name "unedibleanimaldroppings" exactly.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_weapons:unedibleanimaldroppings", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_weapons:unedibleanimaldroppings", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

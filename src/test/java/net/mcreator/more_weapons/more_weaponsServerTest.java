@@ -14,7 +14,7 @@ public class more_weaponsServerTest {
 		Loader.main(new String[] {"net.mcreator.more_weapons.more_weapons", "server"});
 		assertSame(CommonProxymore_weapons.class, more_weapons.proxy.getClass());
 		assertEquals(4, Loader.items.size());
-		assertSame(Loader.items.get("more_weapons:godlysword"), MCreatorGodlySword.block);
+		assertSame(Loader.items.get("more_weapons:godlysword"), MCreatorGodlySword.item);
 		assertTrue(ModelLoader.models.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 	}

@@ -34,26 +34,26 @@ public class more_weaponsTest {
 	public void registersTheItemsAndFillsTheHolders() {
 		assertEquals(Arrays.asList("more_weapons:animaldroppings", "more_weapons:emeraldsword", "more_weapons:godlysword", "more_weapons:unedibleanimaldroppings"),
 				Arrays.asList(Loader.items.keySet().toArray()));
-		assertSame(Loader.items.get("more_weapons:animaldroppings"), MCreatorAnimalDroppings.block);
-		assertSame(Loader.items.get("more_weapons:emeraldsword"), MCreatorEmeraldSword.block);
-		assertSame(Loader.items.get("more_weapons:godlysword"), MCreatorGodlySword.block);
-		assertSame(Loader.items.get("more_weapons:unedibleanimaldroppings"), MCreatorUnedibleAnimalDroppings.block);
+		assertSame(Loader.items.get("more_weapons:animaldroppings"), MCreatorAnimalDroppings.item);
+		assertSame(Loader.items.get("more_weapons:emeraldsword"), MCreatorEmeraldSword.item);
+		assertSame(Loader.items.get("more_weapons:godlysword"), MCreatorGodlySword.item);
+		assertSame(Loader.items.get("more_weapons:unedibleanimaldroppings"), MCreatorUnedibleAnimalDroppings.item);
 		assertTrue(more_weapons.proxy instanceof ClientProxymore_weapons);
 		assertEquals(Collections.singleton("more_weapons"), OBJLoader.INSTANCE.domains);
 	}
 
 	@Test
 	public void itemsHaveTheirValues() {
-		ItemFood food = (ItemFood) MCreatorAnimalDroppings.block;
+		ItemFood food = (ItemFood) MCreatorAnimalDroppings.item;
 		assertEquals("1 0.3 false", food.amount + " " + food.saturation + " " + food.isWolfFood);
 		assertSame(MobEffects.field_76436_u, food.effect.potion);
 		assertEquals("600 0 1.0", food.effect.duration + " " + food.effect.amplifier + " " + food.probability);
 		assertEquals(25, food.func_77626_a(null));
 		assertSame(EnumAction.EAT, food.func_77661_b(null));
 		assertEquals("0 35 0 1.0 false tabmoreweapons", describe(food));
-		assertEquals("11 1 12 1.5 false combat", describe(MCreatorEmeraldSword.block));
-		assertEquals("15 1 24 1.5 true tabmoreweapons", describe(MCreatorGodlySword.block));
-		assertEquals("0 40 0 1.0 false tabmoreweapons", describe(MCreatorUnedibleAnimalDroppings.block));
+		assertEquals("11 1 12 1.5 false combat", describe(MCreatorEmeraldSword.item));
+		assertEquals("15 1 24 1.5 true tabmoreweapons", describe(MCreatorGodlySword.item));
+		assertEquals("0 40 0 1.0 false tabmoreweapons", describe(MCreatorUnedibleAnimalDroppings.item));
 	}
 
 	private static String describe(Item item) {
@@ -69,7 +69,7 @@ public class more_weaponsTest {
 	@Test
 	public void tabShowsTheEmeraldSword() {
 		ItemStack icon = MCreatorMoreWeapons.tab.func_78016_d();
-		assertSame(MCreatorEmeraldSword.block, icon.item);
+		assertSame(MCreatorEmeraldSword.item, icon.item);
 		assertEquals(1, icon.count);
 		assertFalse(MCreatorMoreWeapons.tab.hasSearchBar());
 	}
